@@ -1,0 +1,5 @@
+package com.torvelor.slsm;
+
+public interface BasePresenter {
+    void setupListener();
+}

@@ -1,0 +1,7 @@
+package com.torvelor.slsm;
+
+public interface BaseView<T> {
+    void setPresenter(T presenter);
+
+    void showMessage(String message);
+}

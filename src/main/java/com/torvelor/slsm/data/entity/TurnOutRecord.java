@@ -1,0 +1,7 @@
+package com.torvelor.slsm.data.entity;
+
+public class TurnOutRecord {
+    public String id;
+    public String amount;
+    public String time;
+}

@@ -1,0 +1,7 @@
+package com.torvelor.slsm.data.entity;
+
+public class UserInfo {
+    public String name;
+    public String phone;
+    public boolean payPasswordSet;
+}
