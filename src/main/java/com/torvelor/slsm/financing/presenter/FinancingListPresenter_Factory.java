@@ -1,0 +1,45 @@
+package com.torvelor.slsm.financing.presenter;
+
+import com.torvelor.slsm.data.remote.RestApiService;
+import com.torvelor.slsm.financing.FinancingContract;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class FinancingListPresenter_Factory implements Factory<FinancingListPresenter> {
+  private final MembersInjector<FinancingListPresenter> financingListPresenterMembersInjector;
+
+  private final Provider<RestApiService> restApiServiceProvider;
+
+  private final Provider<FinancingContract.FinancindListView> financindListViewProvider;
+
+  public FinancingListPresenter_Factory(
+      MembersInjector<FinancingListPresenter> financingListPresenterMembersInjector,
+      Provider<RestApiService> restApiServiceProvider,
+      Provider<FinancingContract.FinancindListView> financindListViewProvider) {
+    assert financingListPresenterMembersInjector != null;
+    this.financingListPresenterMembersInjector = financingListPresenterMembersInjector;
+    assert restApiServiceProvider != null;
+    this.restApiServiceProvider = restApiServiceProvider;
+    assert financindListViewProvider != null;
+    this.financindListViewProvider = financindListViewProvider;
+  }
+
+  @Override
+  public FinancingListPresenter get() {
+    return MembersInjectors.injectMembers(
+        financingListPresenterMembersInjector,
+        new FinancingListPresenter(restApiServiceProvider.get(), financindListViewProvider.get()));
+  }
+
+  public static Factory<FinancingListPresenter> create(
+      MembersInjector<FinancingListPresenter> financingListPresenterMembersInjector,
+      Provider<RestApiService> restApiServiceProvider,
+      Provider<FinancingContract.FinancindListView> financindListViewProvider) {
+    return new FinancingListPresenter_Factory(
+        financingListPresenterMembersInjector, restApiServiceProvider, financindListViewProvider);
+  }
+}
