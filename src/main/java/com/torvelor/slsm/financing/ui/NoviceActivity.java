@@ -124,7 +124,7 @@ public class NoviceActivity extends FragmentActivity {
                 showDetail(false);
                 break;
             case R.id.next:
-                startActivity(new Intent(this, PayFinancingOrderActivity.class).putExtra(EXTRA_FINANCING, financing));
+                startActivity(new Intent(this, PayFinancingOrderActivity.class).putExtra(PayFinancingOrderActivity.EXTRA_FINANCING, financing));
                 break;
         }
     }
