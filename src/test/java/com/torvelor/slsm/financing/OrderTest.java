@@ -14,12 +14,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.torvelor.slsm.App;
 import com.torvelor.slsm.R;
 import com.torvelor.slsm.ServerTest;
 import com.torvelor.slsm.data.entity.FinancingInfo;
-import com.torvelor.slsm.data.remote.RestApiService;
-import com.torvelor.slsm.data.request.PayPasswordRequest;
 import com.torvelor.slsm.financing.ui.FinancingOrderActivity;
 import com.torvelor.slsm.financing.ui.FinancingOrderDetailActivity;
 import com.torvelor.slsm.financing.ui.InPOrderFragment;
@@ -35,18 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class OrderTest extends ServerTest {
-    private RestApiService api() {
-        return App.get(RuntimeEnvironment.getApplication()).getApplicationComponent().getRestApiService();
-    }
-
-    private void setPayPassword() throws Exception {
-        RestApiService api = api();
-        assertEquals(0, api.authentication("Li Ming", "110101199003074514").execute().body().code);
-        assertEquals(0, api.sendSms().execute().body().code);
-        assertEquals(0, api.verifySms(server.lastSmsCode()).execute().body().code);
-        assertEquals(0, api.setPayPassword(new PayPasswordRequest("123456")).execute().body().code);
-    }
-
     private FinancingInfo product(String type, String id) throws Exception {
         for (FinancingInfo f : api().getFinancingList(type).execute().body().data) {
             if (f.id.equals(id)) return f;

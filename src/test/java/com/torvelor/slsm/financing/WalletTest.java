@@ -11,11 +11,8 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.torvelor.slsm.App;
 import com.torvelor.slsm.R;
 import com.torvelor.slsm.ServerTest;
-import com.torvelor.slsm.data.remote.RestApiService;
-import com.torvelor.slsm.data.request.PayPasswordRequest;
 import com.torvelor.slsm.financing.ui.FinancingWalletActivity;
 import com.torvelor.slsm.financing.ui.TurnOutBalanceActivity;
 import com.torvelor.slsm.financing.ui.TurnOutRecordActivity;
@@ -23,19 +20,10 @@ import com.torvelor.slsm.paypassword.ui.InputPayPwActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class WalletTest extends ServerTest {
-
-    private void setPayPassword() throws Exception {
-        RestApiService api = App.get(RuntimeEnvironment.getApplication()).getApplicationComponent().getRestApiService();
-        assertEquals(0, api.authentication("Li Ming", "110101199003074514").execute().body().code);
-        assertEquals(0, api.sendSms().execute().body().code);
-        assertEquals(0, api.verifySms(server.lastSmsCode()).execute().body().code);
-        assertEquals(0, api.setPayPassword(new PayPasswordRequest("123456")).execute().body().code);
-    }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

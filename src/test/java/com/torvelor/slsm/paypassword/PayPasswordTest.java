@@ -11,10 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.torvelor.slsm.App;
 import com.torvelor.slsm.R;
 import com.torvelor.slsm.ServerTest;
-import com.torvelor.slsm.data.remote.RestApiService;
 import com.torvelor.slsm.data.request.PayPasswordRequest;
 import com.torvelor.slsm.paypassword.ui.AuthenticationActivity;
 import com.torvelor.slsm.paypassword.ui.InputPayPwActivity;
@@ -104,10 +102,6 @@ public class PayPasswordTest extends ServerTest {
         grantTheRight();
         assertEquals("ok", set("123456"));
         assertEquals("Verify your identity first", set("654321"));
-    }
-
-    private static RestApiService api() {
-        return App.get(RuntimeEnvironment.getApplication()).getApplicationComponent().getRestApiService();
     }
 
     private static String set(String payPassword) throws IOException {

@@ -16,11 +16,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.torvelor.slsm.App;
 import com.torvelor.slsm.R;
 import com.torvelor.slsm.ServerTest;
 import com.torvelor.slsm.data.entity.RankingInfo;
-import com.torvelor.slsm.data.remote.RestApiService;
 import com.torvelor.slsm.data.request.StartimeRequest;
 import com.torvelor.slsm.ranking.presenter.CRankingPresenter;
 import com.torvelor.slsm.ranking.presenter.RRankingPresenter;
@@ -31,7 +29,6 @@ import com.torvelor.slsm.ranking.ui.RRankingFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -118,10 +115,6 @@ public class RankingTest extends ServerTest {
         new RRankingPresenter(api(), referral).getRanking("2000-01-01");
         waitFor(() -> shown(rPage).subList(0, 3).equals(Arrays.asList("5. Li Ming/Energy 150.00/Cash 1550.00",
                 "1. Chen Jing/Energy 50.00/Cash 5000.00", "2. Zhao Lei/Energy 10.00/Cash 4000.00")));
-    }
-
-    private static RestApiService api() {
-        return App.get(RuntimeEnvironment.getApplication()).getApplicationComponent().getRestApiService();
     }
 
     private static View host(Fragment fragment) {

@@ -6,18 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.torvelor.slsm.App;
 import com.torvelor.slsm.R;
 import com.torvelor.slsm.ServerTest;
-import com.torvelor.slsm.data.remote.RestApiService;
-import com.torvelor.slsm.data.request.PayPasswordRequest;
 import com.torvelor.slsm.jurisdiction.JurisdictionActivity;
 import com.torvelor.slsm.paypassword.ui.InputPayPwActivity;
 import com.torvelor.slsm.setting.ui.SettingActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 public class SettingTest extends ServerTest {
@@ -32,11 +28,7 @@ public class SettingTest extends ServerTest {
         assertEquals("Phone: 138****5678", ((TextView) activity.findViewById(R.id.phone)).getText().toString());
         assertEquals("Not set", state.getText().toString());
 
-        RestApiService api = App.get(RuntimeEnvironment.getApplication()).getApplicationComponent().getRestApiService();
-        assertEquals(0, api.authentication("Li Ming", "110101199003074514").execute().body().code);
-        assertEquals(0, api.sendSms().execute().body().code);
-        assertEquals(0, api.verifySms(server.lastSmsCode()).execute().body().code);
-        assertEquals(0, api.setPayPassword(new PayPasswordRequest("123456")).execute().body().code);
+        setPayPassword();
         controller.pause().resume();
         waitFor(() -> state.getText().toString().equals("Set"));
 
