@@ -102,6 +102,10 @@ public class PayPasswordTest extends ServerTest {
         grantTheRight();
         assertEquals("ok", set("123456"));
         assertEquals("Verify your identity first", set("654321"));
+        api().sendSms().execute();
+        String code = server.lastSmsCode();
+        api().verifySms(code).execute();
+        assertEquals("Wrong verification code", api().verifySms(code).execute().body().msg);
     }
 
     private static String set(String payPassword) throws IOException {

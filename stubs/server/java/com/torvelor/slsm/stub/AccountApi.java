@@ -30,6 +30,7 @@ class AccountApi {
         });
         m.put("sms/verify", p -> {
             if (s.smsCode == null || !s.smsCode.equals(p.get("code"))) throw new Refusal("Wrong verification code");
+            s.smsCode = null;
             s.mayChangePayPassword = true;
             return null;
         });
