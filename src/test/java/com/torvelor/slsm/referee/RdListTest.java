@@ -9,9 +9,11 @@ import android.widget.EditText;
 import com.torvelor.slsm.R;
 import com.torvelor.slsm.ServerTest;
 import com.torvelor.slsm.referee.ui.RdListActivity;
+import com.torvelor.slsm.stub.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class RdListTest extends ServerTest {
     @Test
@@ -20,10 +22,15 @@ public class RdListTest extends ServerTest {
         RecyclerView list = activity.findViewById(R.id.rd_rv);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
 
+        int port = server.port();
+        server.stop();
+        ((EditText) activity.findViewById(R.id.keywords)).setText("Zhang");
+        activity.findViewById(R.id.search).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        server = StubServer.start(port);
         list.scrollToPosition(9);
         waitFor(() -> list.getAdapter().getItemCount() == 12);
 
-        ((EditText) activity.findViewById(R.id.keywords)).setText("Zhang");
         activity.findViewById(R.id.search).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 3);
 

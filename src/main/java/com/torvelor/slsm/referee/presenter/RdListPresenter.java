@@ -23,10 +23,10 @@ public class RdListPresenter implements RefereeContract.RdListPresenter {
 
     @Override
     public void getRdList(String keywords) {
-        this.keywords = keywords;
         restApiService.getRdList(keywords, 1).enqueue(new ApiCallback<RdList>(rdListView) {
             @Override
             public void onSuccess(RdList data) {
+                RdListPresenter.this.keywords = keywords;
                 page = 1;
                 rdListView.renderRdList(data);
             }
