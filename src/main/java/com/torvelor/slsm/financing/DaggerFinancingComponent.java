@@ -63,7 +63,7 @@ public final class DaggerFinancingComponent implements FinancingComponent {
      */
     private Provider<RestApiService> getRestApiServiceProvider;
     private MembersInjector<FinancingListPresenter> financingListPresenterMembersInjector;
-    private Provider<FinancingContract.FinancindListView> provideFinancindListViewProvider;
+    private Provider<FinancingContract.FinancingListView> provideFinancingListViewProvider;
     private Provider<FinancingListPresenter> financingListPresenterProvider;
     private MembersInjector<FinancingFragment> financingFragmentMembersInjector;
     private MembersInjector<EnergyFinancingFragment> energyFinancingFragmentMembersInjector;
@@ -134,15 +134,15 @@ public final class DaggerFinancingComponent implements FinancingComponent {
                     }
                 };
         // build() has already ensured the module is non-null, so this factory never holds null.
-        this.provideFinancindListViewProvider =
-                FinancingModule_ProvideFinancindListViewFactory.create(builder.financingModule);
+        this.provideFinancingListViewProvider =
+                FinancingModule_ProvideFinancingListViewFactory.create(builder.financingModule);
         // Arguments go in the order members injector, REST service, view. The same three-part
         // shape repeats for every presenter below.
         this.financingListPresenterProvider =
                 FinancingListPresenter_Factory.create(
                         financingListPresenterMembersInjector,
                         getRestApiServiceProvider,
-                        provideFinancindListViewProvider);
+                        provideFinancingListViewProvider);
         // The three list fragments share one presenter provider; they differ only in which
         // fragment type receives the presenter.
         this.financingFragmentMembersInjector =

@@ -11,7 +11,7 @@ import java.util.List;
 
 public interface FinancingContract {
 
-    interface FinancindListView extends BaseView<FinancingListPresenter> {
+    interface FinancingListView extends BaseView<FinancingListPresenter> {
         void renderFinancingList(List<FinancingInfo> list);
     }
 

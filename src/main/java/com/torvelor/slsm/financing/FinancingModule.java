@@ -17,8 +17,8 @@ public class FinancingModule {
     }
 
     @Provides
-    FinancingContract.FinancindListView provideFinancindListView() {
-        return (FinancingContract.FinancindListView) view;
+    FinancingContract.FinancingListView provideFinancingListView() {
+        return (FinancingContract.FinancingListView) view;
     }
 
     @Provides

@@ -9,24 +9,24 @@ import java.util.List;
 
 public class FinancingListPresenter implements FinancingContract.FinancingListPresenter {
     private final RestApiService restApiService;
-    private final FinancingContract.FinancindListView financindListView;
+    private final FinancingContract.FinancingListView financingListView;
 
-    public FinancingListPresenter(RestApiService restApiService, FinancingContract.FinancindListView financindListView) {
+    public FinancingListPresenter(RestApiService restApiService, FinancingContract.FinancingListView financingListView) {
         this.restApiService = restApiService;
-        this.financindListView = financindListView;
+        this.financingListView = financingListView;
     }
 
     @Override
     public void setupListener() {
-        financindListView.setPresenter(this);
+        financingListView.setPresenter(this);
     }
 
     @Override
     public void getFinancingList(String type) {
-        restApiService.getFinancingList(type).enqueue(new ApiCallback<List<FinancingInfo>>(financindListView) {
+        restApiService.getFinancingList(type).enqueue(new ApiCallback<List<FinancingInfo>>(financingListView) {
             @Override
             public void onSuccess(List<FinancingInfo> data) {
-                financindListView.renderFinancingList(data);
+                financingListView.renderFinancingList(data);
             }
         });
     }

@@ -14,32 +14,32 @@ public final class FinancingListPresenter_Factory implements Factory<FinancingLi
 
   private final Provider<RestApiService> restApiServiceProvider;
 
-  private final Provider<FinancingContract.FinancindListView> financindListViewProvider;
+  private final Provider<FinancingContract.FinancingListView> financingListViewProvider;
 
   public FinancingListPresenter_Factory(
       MembersInjector<FinancingListPresenter> financingListPresenterMembersInjector,
       Provider<RestApiService> restApiServiceProvider,
-      Provider<FinancingContract.FinancindListView> financindListViewProvider) {
+      Provider<FinancingContract.FinancingListView> financingListViewProvider) {
     assert financingListPresenterMembersInjector != null;
     this.financingListPresenterMembersInjector = financingListPresenterMembersInjector;
     assert restApiServiceProvider != null;
     this.restApiServiceProvider = restApiServiceProvider;
-    assert financindListViewProvider != null;
-    this.financindListViewProvider = financindListViewProvider;
+    assert financingListViewProvider != null;
+    this.financingListViewProvider = financingListViewProvider;
   }
 
   @Override
   public FinancingListPresenter get() {
     return MembersInjectors.injectMembers(
         financingListPresenterMembersInjector,
-        new FinancingListPresenter(restApiServiceProvider.get(), financindListViewProvider.get()));
+        new FinancingListPresenter(restApiServiceProvider.get(), financingListViewProvider.get()));
   }
 
   public static Factory<FinancingListPresenter> create(
       MembersInjector<FinancingListPresenter> financingListPresenterMembersInjector,
       Provider<RestApiService> restApiServiceProvider,
-      Provider<FinancingContract.FinancindListView> financindListViewProvider) {
+      Provider<FinancingContract.FinancingListView> financingListViewProvider) {
     return new FinancingListPresenter_Factory(
-        financingListPresenterMembersInjector, restApiServiceProvider, financindListViewProvider);
+        financingListPresenterMembersInjector, restApiServiceProvider, financingListViewProvider);
   }
 }

@@ -28,7 +28,7 @@ import java.util.List;
  * Products of one type ("" for all); EnergyFinancingFragment and CashFinancingFragment only set
  * the type and inject themselves.
  */
-public class FinancingFragment extends Fragment implements FinancingContract.FinancindListView {
+public class FinancingFragment extends Fragment implements FinancingContract.FinancingListView {
     FinancingListPresenter financingListPresenter;
 
     private final String type;
