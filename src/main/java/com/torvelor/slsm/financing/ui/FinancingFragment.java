@@ -32,7 +32,6 @@ public class FinancingFragment extends Fragment implements FinancingContract.Fin
     FinancingListPresenter financingListPresenter;
 
     private final String type;
-    private FinancingListPresenter presenter;
     private HeaderViewLayout refresh;
     private final RowAdapter<FinancingInfo> adapter = new RowAdapter<>((holder, product) -> {
         Context context = holder.itemView.getContext();
@@ -50,25 +49,24 @@ public class FinancingFragment extends Fragment implements FinancingContract.Fin
         this.type = type;
     }
 
-    FinancingListPresenter inject(FinancingComponent component) {
+    void inject(FinancingComponent component) {
         component.inject(this);
-        return financingListPresenter;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_financing, container, false);
-        presenter = inject(DaggerFinancingComponent.builder()
+        inject(DaggerFinancingComponent.builder()
                 .applicationComponent(App.get(getContext()).getApplicationComponent())
                 .financingModule(new FinancingModule(this))
                 .build());
         refresh = view.findViewById(R.id.refresh);
-        refresh.setOnRefreshListener(() -> presenter.getFinancingList(type));
+        refresh.setOnRefreshListener(() -> financingListPresenter.getFinancingList(type));
         adapter.setOnItemClickListener(product -> startActivity(new Intent(getContext(),
                 new BigDecimal(product.surplusAmount).signum() > 0 ? NoviceActivity.class : OldNoviceActivity.class)
                 .putExtra(NoviceActivity.EXTRA_FINANCING, product)));
         ((RecyclerView) view.findViewById(R.id.financing_rv)).setAdapter(adapter);
-        presenter.getFinancingList(type);
+        financingListPresenter.getFinancingList(type);
         return view;
     }
 
